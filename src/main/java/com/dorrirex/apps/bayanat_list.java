@@ -300,11 +300,9 @@ public class bayanat_list extends AppCompatActivity{
         song_url.add("https://archive.org/download/JaanERehmatAlMadinaChalMadina/Jaan-e-Rehmat%20-%20Al%20Madina%20Chal%20Madina.mp3");
         song_url.add("https://archive.org/download/JaanERehmatAnayWalonYeTouBatao/Jaan-e-Rehmat%20-%20Anay%20Walon%20Ye%20Tou%20Batao.mp3");
         song_url.add("https://archive.org/download/JaanERehmatBhejoDuroodUssZaatPar/Jaan-e-Rehmat%20-%20Bhejo%20Durood%20Uss%20Zaat%20Par.mp3");
-        // This is the same URL as the line above. Both count as entries, so removing either one
-        // moves every later URL down by one index.
-        song_url.add("https://archive.org/download/JaanERehmatBhejoDuroodUssZaatPar/Jaan-e-Rehmat%20-%20Bhejo%20Durood%20Uss%20Zaat%20Par.mp3");
         song_url.add("https://archive.org/download/JaanERehmatJitnaDiyaSarkarNeMujhko/Jaan-e-Rehmat%20-%20Jitna%20Diya%20Sarkar%20Ne%20Mujhko.mp3");
         song_url.add("https://archive.org/download/JaanERehmatKhudaiRabKiNabiKiRehmat/Jaan-e-Rehmat%20-%20Khudai%20Rab%20Ki%20Nabi%20Ki%20Rehmat.mp3");
+        song_url.add("http://humariweb.com/naats/parr/Khusha_Woh_Din_Haram-e-Pak_Ka-(HamariWeb.com).mp3");
         song_url.add("https://archive.org/download/JaanERehmatLamyaatiNazeerOKafi/Jaan-e-Rehmat%20-%20Lamyaati%20Nazeer-o-Kafi.mp3");
         song_url.add("https://archive.org/download/JaanERehmatMakkahBinaDilNahinLagta/Jaan-e-Rehmat%20-%20Makkah%20Bina%20Dil%20Nahin%20Lagta.mp3");
         song_url.add("https://archive.org/download/JaanERehmatMeethaMeethaHaiMere/Jaan-e-Rehmat%20-%20Meetha%20Meetha%20Hai%20Mere.mp3");
@@ -336,13 +334,11 @@ public class bayanat_list extends AppCompatActivity{
         song_url.add("https://archive.org/download/Aameen/Bhejo%20Durood%20Uss%20Zaat%20Per.mp3");
         song_url.add("https://archive.org/download/Aameen/Koocha%20e%20Jana%20Kay%20Sub%20Tinkay.mp3");
         song_url.add("https://archive.org/download/Aameen/La%20Ilaha%20Ill%20Allah.mp3");
-        // This repeats the URL above. Both entries hold an index, so dropping one shifts all later
-        // URLs by one.
-        song_url.add("https://archive.org/download/Aameen/La%20Ilaha%20Ill%20Allah.mp3");
         song_url.add("https://archive.org/download/Aameen/Meri%20Aarzoo%20Hai%20Madina%20Madina.mp3");
         song_url.add("https://archive.org/download/Aameen/Pulkon%20Kay%20Bal%20Gaye%20Hain.mp3");
         song_url.add("https://archive.org/download/Aameen/Roza%20Namaz%20Na%20Ho%20Qaza.mp3");
         song_url.add("https://archive.org/download/Aameen/Ya%20Mustafa%20Ya%20Mujtaba.mp3");
+        song_url.add("http://m.hussainiat.com/download/get.ashx?id=9320");
 
         song_url.add("https://archive.org/download/Mehfil-e-Naat-Tarlai/Aaqa%20Ji%20Kerda%20Madiny%20Main.mp3");
         song_url.add("https://archive.org/download/Mehfil-e-Naat-Tarlai/Aasion%20Ko%20Dar%20Tumhara%20Mil%20Gaya.mp3");
@@ -363,9 +359,7 @@ public class bayanat_list extends AppCompatActivity{
         song_url.add("https://archive.org/download/Mehfil-e-Naat-Tarlai/Salam.mp3");
         song_url.add("https://archive.org/download/Mehfil-e-Naat-Tarlai/SalleAlaNabiyena.mp3");
         song_url.add("https://archive.org/download/Mehfil-e-Naat-Tarlai/SanuKohjiWaikhNa.mp3");
-        // This repeats the URL above. Both entries hold an index, so dropping one shifts all later
-        // URLs by one.
-        song_url.add("https://archive.org/download/Mehfil-e-Naat-Tarlai/SanuKohjiWaikhNa.mp3");
+        song_url.add("https://archive.org/download/TanSadqyMeraManSadqy_201310/TanSadqyMeraManSadqy.mp3");
         song_url.add("https://archive.org/download/Mehfil-e-Naat-Tarlai/WahRutbaTeraSayyadaAmina.mp3");
 
         song_url.add("http://m.hussainiat.com/download/get.ashx?id=9326");
