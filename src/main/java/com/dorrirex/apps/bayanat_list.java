@@ -440,7 +440,7 @@ public class bayanat_list extends AppCompatActivity{
 
 
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // This local hides the adRequest field of the same name. The field is only assigned in
         // load_interstitial. The emulator is registered as a test device here as well.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
@@ -453,7 +453,7 @@ public class bayanat_list extends AppCompatActivity{
         // interstitial field, and the ad unit has to be set before the first loadAd.
         load_interstitial(); // Interstitial Display Code:
 
-        lv = (ListView) findViewById(R.id.listview);
+        lv = findViewById(R.id.listview);
         // The adapter shows song_title, so a row's index is its index in that list. The list has
         // to be filled before this line. Repeated titles are not merged and appear as separate
         // rows.

@@ -21,7 +21,7 @@ public class bayanat_player extends AppCompatActivity{
         setContentView(R.layout.bayanat_player);
         int position = getIntent().getIntExtra("position", 0);
 
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setText(bayanat_list.song_title.get(position));
 
         mediaPlayer = new MediaPlayer();
