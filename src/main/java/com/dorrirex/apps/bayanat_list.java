@@ -466,7 +466,7 @@ public class bayanat_list extends AppCompatActivity{
             // position is final because the AdListener below reads it after this method has
             // returned. It is the row index in song_title, with every duplicate title counted as
             // its own row.
-            public void onItemClick(AdapterView<?> arg0, View arg1, final int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
 
                 // With no connection the tap only shows a toast. No ad load is started and nothing
                 // opens, so the user has to tap again once connected.
